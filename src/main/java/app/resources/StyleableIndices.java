@@ -385,7 +385,7 @@ public abstract class StyleableIndices {
             2130968941, 2130968942, 2130968944, 2130968945, 2130968946, 2130968947, 2130968964, 2130969022,
             2130969058, 2130969067, 2130969167, 2130969245, 2130969638, 2130969693};
     /**
-     * This is the longest of the single-line groups shown. Its positions run past 100, which is
+     * This is the longest array in this class. Its positions run past 100, which is
      * beyond the range of every index constant defined above, so those constants cannot address
      * its tail entries.
      */
